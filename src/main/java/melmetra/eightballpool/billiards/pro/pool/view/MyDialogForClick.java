@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import melmetra.eightballpool.billiards.pro.pool.R;
 
-public class MyDialogForClick extends AlertDialog implements android.view.View.OnClickListener
+public class MyDialogForClick extends AlertDialog implements View.OnClickListener
 {
 	public int resID;
 
